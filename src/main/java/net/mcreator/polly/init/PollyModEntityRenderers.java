@@ -1,5 +1,6 @@
 package net.mcreator.polly.init;
 
+import net.mcreator.polly.block.renderer.PlotsTileRenderer;
 import net.mcreator.polly.client.renderer.BullylopRenderer;
 import net.mcreator.polly.client.renderer.ClownymobRenderer;
 import net.mcreator.polly.client.renderer.FireflyRenderer;
@@ -43,5 +44,6 @@ public class PollyModEntityRenderers {
 		event.registerEntityRenderer(PollyModEntities.POLLYCOIN.get(), PollycoinRenderer::new);
 		event.registerEntityRenderer(PollyModEntities.BULLYLOP.get(), BullylopRenderer::new);
 		event.registerEntityRenderer(PollyModEntities.CLOWNYMOB.get(), ClownymobRenderer::new);
+		event.registerBlockEntityRenderer(PollyModBlockEntities.PLOTS.get(), context -> new PlotsTileRenderer());
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.polly.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowtowerBlock extends Block {
+	public GlowtowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.polly.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HiddenPollyglassBlock extends Block {
+	public HiddenPollyglassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.polly.block.entity;
+
+import net.mcreator.polly.init.PollyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PollyChestBlockEntity extends RandomizableContainerBlockEntity {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+
+	public PollyChestBlockEntity(BlockPos position, BlockState state) {
+		super(PollyModBlockEntities.POLLY_CHEST.get(), position, state);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return stacks;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("Polly Chest");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return ChestMenu.m_39237_(id, inventory, this);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.polly.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ChlorineParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new ChlorineParticle(world, x, y, z);
+	}
+
+	protected ChlorineParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

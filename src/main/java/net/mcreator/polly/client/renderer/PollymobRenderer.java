@@ -1,0 +1,18 @@
+package net.mcreator.polly.client.renderer;
+
+import net.mcreator.polly.client.model.Modelpollylop;
+import net.mcreator.polly.entity.PollymobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PollymobRenderer extends MobRenderer<PollymobEntity, Modelpollylop<PollymobEntity>> {
+	public PollymobRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpollylop<>(context.m_174023_(Modelpollylop.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PollymobEntity entity) {
+		return new ResourceLocation("polly:textures/entities/pollymob.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.polly.entity;
+
+import net.mcreator.polly.init.PollyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class FireflyEntity extends PathfinderMob implements GeoEntity {
+	public FireflyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PollyModEntities.FIREFLY.get(), world);
+	}
+
+	public FireflyEntity(EntityType<FireflyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "firefly";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.polly.entity;
+
+import net.mcreator.polly.init.PollyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PollyghastEntity extends Monster implements RangedAttackMob {
+	public PollyghastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PollyModEntities.POLLYGHAST.get(), world);
+	}
+
+	public PollyghastEntity(EntityType<PollyghastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		PollyghastEntityProjectile entityarrow = new PollyghastEntityProjectile(PollyModEntities.POLLYGHAST_PROJECTILE.get(), this, this.m_9236_());
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.polly.entity;
+
+import net.mcreator.polly.init.PollyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PollyhorseEntity extends PathfinderMob {
+	public PollyhorseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PollyModEntities.POLLYHORSE.get(), world);
+	}
+
+	public PollyhorseEntity(EntityType<PollyhorseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

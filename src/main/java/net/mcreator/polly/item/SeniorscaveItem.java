@@ -1,0 +1,9 @@
+package net.mcreator.polly.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeniorscaveItem extends Item {
+	public SeniorscaveItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.polly.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.polly.block.entity.SoilCentrifugeBlockEntity;
+import net.mcreator.polly.init.PollyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class SCGUIMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public SCGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PollyModMenus.SCGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		if (world.m_7702_(pos) instanceof SoilCentrifugeBlockEntity be) {
+			this.m_38897_(new Slot(be, 0, 93, 43));
+			this.m_38897_(new Slot(be, 1, 185, 43));
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 70 + sj * 18, 134 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 70 + si * 18, 192));
+	}
+}

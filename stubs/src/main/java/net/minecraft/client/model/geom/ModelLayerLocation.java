@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

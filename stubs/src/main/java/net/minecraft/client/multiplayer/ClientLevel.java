@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

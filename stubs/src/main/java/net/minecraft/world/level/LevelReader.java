@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

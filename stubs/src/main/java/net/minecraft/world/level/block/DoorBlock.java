@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

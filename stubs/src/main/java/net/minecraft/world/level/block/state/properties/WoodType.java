@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

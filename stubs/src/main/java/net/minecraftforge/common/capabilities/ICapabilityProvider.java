@@ -1,0 +1,9 @@
+// Minecraft/Forge stand-in: only what polly calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+}
