@@ -76,6 +76,8 @@ class SoilCentrifugeBlockTest {
 		SCGUIMenu menu = assertInstanceOf(SCGUIMenu.class, player.f_36096_);
 		assertEquals(65, menu.y);
 		assertSame(machine, menu.f_38839_.get(0).f_40218_);
+		assertSame(machine, centrifuge.m_7246_(state, level, pos));
+		assertEquals(65, ((SCGUIMenu) machine.m_7208_(9, player.m_150109_(), player)).y);
 		assertEquals(38, menu.f_38839_.size());
 		assertInstanceOf(SCGUIScreen.class, minecraft.f_91080_);
 		assertTrue(shown().contains("item wanted"));

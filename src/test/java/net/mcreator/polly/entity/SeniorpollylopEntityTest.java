@@ -106,9 +106,11 @@ class SeniorpollylopEntityTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PollyModItems.POLLYGLOCK.get()));
 		player.m_150109_().m_6836_(8, new ItemStack(PollyModItems.BULLETSHELL.get(), 2));
 		player.m_146922_(-90);
+		player.m_146926_(-30);
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_150109_().m_18947_(PollyModItems.BULLETSHELL.get()));
-		assertEquals(3, spawned(BulletEntity.class).get(0).m_20184_().f_82479_, 1e-9);
+		assertEquals(3 * Math.cos(Math.PI / 6), spawned(BulletEntity.class).get(0).m_20184_().f_82479_, 1e-6);
+		assertEquals(1.5, spawned(BulletEntity.class).get(0).m_20184_().f_82480_, 1e-6);
 		player.m_150109_().m_6836_(8, ItemStack.f_41583_);
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, spawned(BulletEntity.class).size());

@@ -40,6 +40,7 @@ class PollyModTradesTest {
 		TestWorld.start();
 		List<Item> polly = contents(PollyModTabs.POLLY.get());
 		assertEquals(PollyModItems.POLLYLOP.get(), polly.get(0));
+		assertEquals(PollyModItems.POLLYLOP.get(), PollyModTabs.POLLY.get().m_40787_().m_41720_());
 		assertEquals(polly.size(), polly.stream().distinct().count());
 		assertEquals(List.of(PollyModItems.GLOWTOWER.get(), PollyModItems.GLOWTOWERT_2.get(), PollyModItems.GLOWTOWERT_3.get(), PollyModItems.GLOWTOWERFT.get()), contents(PollyModTabs.POLLYMOD_OVERSIZED_MODELS.get()));
 		CreativeModeTab eggs = (CreativeModeTab) Registry.ALL.get(Registries.f_279569_).entries().get(CreativeModeTabs.f_256731_.m_135782_());

@@ -40,6 +40,7 @@ public class ModLoader {
 	public static final List<String> MODS = new ArrayList<>();
 
 	public static void load(Class<?> modClass) throws Exception {
+		// Vanilla content registers itself as its classes load, before any mod.
 		List.of(Blocks.f_50016_, Fluids.f_76193_, Items.f_41852_, EntityType.f_20532_, DamageTypes.f_268464_, CreativeModeTabs.f_256797_, VillagerProfession.f_35585_);
 		for (String sound : List.of("entity.wither.ambient", "entity.wither.hurt", "block.decorated_pot.break"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
