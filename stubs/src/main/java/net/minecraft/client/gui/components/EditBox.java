@@ -13,7 +13,7 @@ public class EditBox extends AbstractWidget {
 	private int cursorPos;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
+		super(x, y, message);
 		this.font = font;
 	}
 
