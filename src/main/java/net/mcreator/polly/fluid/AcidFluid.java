@@ -7,17 +7,19 @@ import net.mcreator.polly.init.PollyModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AcidFluid extends ForgeFlowingFluid {
+public abstract class AcidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PollyModFluidTypes.ACID_TYPE.get(), () -> PollyModFluids.ACID.get(), () -> PollyModFluids.FLOWING_ACID.get())
 			.bucket(() -> PollyModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) PollyModBlocks.ACID.get());
 
-	private AcidFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends AcidFluid {
-	}
-
-	public static class Flowing extends AcidFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

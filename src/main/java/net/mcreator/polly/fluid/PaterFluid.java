@@ -7,17 +7,19 @@ import net.mcreator.polly.init.PollyModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class PaterFluid extends ForgeFlowingFluid {
+public abstract class PaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PollyModFluidTypes.PATER_TYPE.get(), () -> PollyModFluids.PATER.get(), () -> PollyModFluids.FLOWING_PATER.get())
 			.bucket(() -> PollyModItems.PATER_BUCKET.get()).block(() -> (LiquidBlock) PollyModBlocks.PATER.get());
 
-	private PaterFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends PaterFluid {
-	}
-
-	public static class Flowing extends PaterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

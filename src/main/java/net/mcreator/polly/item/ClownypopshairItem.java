@@ -1,13 +1,12 @@
 package net.mcreator.polly.item;
 
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class ClownypopshairItem extends ArmorItem {
 	public ClownypopshairItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-		}, type, properties);
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Helmet extends ClownypopshairItem {

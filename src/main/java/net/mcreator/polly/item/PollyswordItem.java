@@ -2,11 +2,10 @@ package net.mcreator.polly.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Tiers;
 
 public class PollyswordItem extends SwordItem {
 	public PollyswordItem() {
-		super(new Tier() {
-		}, 3, -2.4f, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -40,14 +40,11 @@ public class WalletItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_());
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new WalletstorageMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, buf -> buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
 		}
 		return super.m_7203_(world, entity, hand);
 	}

@@ -5,20 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class KeyMapping {
-	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
 	public static final Map<Integer, KeyMapping> f_90810_ = new HashMap<>();
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
 	public void register() {
-		f_90809_.put(name, this);
 		f_90810_.put(key, this);
 	}
 

@@ -14,11 +14,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack m_7993_() {
-		return handler.getStackInSlot(f_40219_);
-	}
-
-	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) handler).setStackInSlot(f_40219_, stack);
 	}

@@ -15,15 +15,25 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SoilCentrifugeBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 
 	public SoilCentrifugeBlockEntity(BlockPos position, BlockState state) {
 		super(PollyModBlockEntities.SOIL_CENTRIFUGE.get(), position, state);
 	}
 
 	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

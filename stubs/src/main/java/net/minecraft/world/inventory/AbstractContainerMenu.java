@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -19,6 +20,10 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

@@ -3,6 +3,8 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private ChestMenu(int id, Container container) {
@@ -13,5 +15,13 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	public static ChestMenu m_39237_(int id, Inventory inventory, Container container) {
 		return new ChestMenu(id, container);
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

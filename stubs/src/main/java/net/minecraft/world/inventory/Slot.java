@@ -13,10 +13,6 @@ public class Slot {
 		f_40219_ = slot;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40219_);
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40219_, stack);
 	}

@@ -19,13 +19,11 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
 	protected abstract Component m_6820_();
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-
-	public int m_6643_() {
-		return m_7086_().size();
-	}
 
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
