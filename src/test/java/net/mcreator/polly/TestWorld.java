@@ -5,9 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Loads polly once through the stand-in's loader and starts a new single-player world per call.
- */
 public class TestWorld {
 	static {
 		try {

@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
@@ -51,12 +52,23 @@ public class WalletItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ICapabilityProvider() {
-			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(9));
+		return new ICapabilitySerializable<CompoundTag>() {
+			private final ItemStackHandler handler = new ItemStackHandler(9);
+			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
 
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? inventory.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.deserializeNBT(nbt);
 			}
 		};
 	}

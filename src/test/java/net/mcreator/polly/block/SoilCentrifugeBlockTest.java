@@ -115,4 +115,14 @@ class SoilCentrifugeBlockTest {
 		level.m_7471_(pos, false);
 		assertEquals(96, level.m_8583_().stream().filter(e -> e instanceof ItemEntity).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 	}
+
+	@Test
+	void savedAndLoadedIntoANewBlockEntityItKeepsMushAndProduct() {
+		machine.m_6836_(0, new ItemStack(PollyModBlocks.POLLYMUSH.get(), 12));
+		machine.m_6836_(1, new ItemStack(Items.f_42451_, 3));
+		SoilCentrifugeBlockEntity loaded = new SoilCentrifugeBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(machine.m_187482_());
+		assertEquals(12, loaded.m_8020_(0).m_41613_());
+		assertSame(Items.f_42451_, loaded.m_8020_(1).m_41720_());
+	}
 }

@@ -77,4 +77,14 @@ class WalletItemTest {
 		assertEquals(7, handler(wallet).getStackInSlot(4).m_41613_());
 		assertEquals(45, menu.f_38839_.size());
 	}
+
+	@Test
+	void aCopiedWalletHoldsTheSameItems() {
+		ItemStack wallet = new ItemStack(PollyModItems.WALLET.get());
+		handler(wallet).setStackInSlot(0, new ItemStack(PollyModItems.COIN.get(), 5));
+		handler(wallet).setStackInSlot(6, new ItemStack(PollyModItems.SALT.get()));
+		ItemStack copy = wallet.m_41777_();
+		assertEquals(5, handler(copy).getStackInSlot(0).m_41613_());
+		assertSame(PollyModItems.SALT.get(), handler(copy).getStackInSlot(6).m_41720_());
+	}
 }

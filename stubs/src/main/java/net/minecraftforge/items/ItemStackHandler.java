@@ -2,9 +2,12 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	private final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -19,5 +22,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return ContainerHelper.m_18973_(new CompoundTag(), stacks);
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }

@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public GameRules() {
-		TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
+		TYPES.forEach((key, type) -> rules.put(key, type.factory().get()));
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -32,34 +32,14 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public static final class Key<T extends Value<T>> {
-		private final String id;
-
-		Key(String id) {
-			this.id = id;
-		}
-
-		@Override
-		public boolean equals(Object other) {
-			return other instanceof Key<?> key && key.id.equals(id);
-		}
-
-		@Override
-		public int hashCode() {
-			return id.hashCode();
-		}
+	public record Key<T extends Value<T>>(String id) {
 	}
 
 	public enum Category {
 		MISC
 	}
 
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
+	public record Type<T extends Value<T>>(Supplier<T> factory) {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
