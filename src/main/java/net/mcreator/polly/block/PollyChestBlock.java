@@ -2,6 +2,7 @@ package net.mcreator.polly.block;
 
 import net.mcreator.polly.block.entity.PollyChestBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +24,13 @@ public class PollyChestBlock extends Block implements EntityBlock {
 		if (world.m_7702_(pos) instanceof PollyChestBlockEntity be)
 			entity.m_5893_(be);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof PollyChestBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

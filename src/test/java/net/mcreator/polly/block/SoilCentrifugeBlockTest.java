@@ -63,6 +63,10 @@ class SoilCentrifugeBlockTest {
 		return graphics.drawn;
 	}
 
+	int dropped() {
+		return level.m_8583_().stream().filter(e -> e instanceof ItemEntity).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+	}
+
 	void search(String wanted) {
 		((EditBox) SCGUIMenu.guistate.get("text:itemwanted")).m_94144_(wanted);
 		((Button) SCGUIMenu.guistate.get("button:button_search")).m_5691_();
@@ -113,7 +117,18 @@ class SoilCentrifugeBlockTest {
 		machine.m_6836_(1, new ItemStack(Items.f_42500_, 32));
 		assertEquals(11, centrifuge.m_6782_(state, level, pos));
 		level.m_7471_(pos, false);
-		assertEquals(96, level.m_8583_().stream().filter(e -> e instanceof ItemEntity).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
+		assertEquals(96, dropped());
+	}
+
+	@Test
+	void aBrokenPollyChestDropsWhatWasPutInIt() {
+		BlockPos at = pos.m_121945_(Direction.UP);
+		Block chest = PollyModBlocks.POLLY_CHEST.get();
+		level.m_7731_(at, chest.m_49966_(), 3);
+		chest.m_6227_(chest.m_49966_(), level, at, player, InteractionHand.MAIN_HAND, null);
+		player.f_36096_.f_38839_.get(26).m_5852_(new ItemStack(Items.f_42500_, 7));
+		level.m_7471_(at, false);
+		assertEquals(7, dropped());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class Registry<T> {
 
 	public T register(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException("Duplicate " + id);
 		return value;
 	}
 
@@ -38,7 +38,7 @@ public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = entries.get(id.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
+			throw new IllegalStateException("Missing " + id.m_135782_());
 		return new Holder.Reference<>(id, value);
 	}
 }

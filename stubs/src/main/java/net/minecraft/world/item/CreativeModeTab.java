@@ -65,13 +65,13 @@ public class CreativeModeTab {
 		@Override
 		public void m_246342_(ItemStack stack) {
 			if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+				throw new IllegalStateException("Duplicate tab entry " + stack);
 			items.add(stack);
 		}
 	}
 
 	public static class Builder {
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 

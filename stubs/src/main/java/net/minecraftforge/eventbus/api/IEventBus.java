@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Object[] {type, listener});
 	}

@@ -24,12 +24,9 @@ public class SimpleChannel {
 
 	public <MSG> void sendToServer(MSG message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		Message<?> sent = messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass()));
-		buffer.writeByte(sent.index);
+		Message<?> sent = messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow();
 		sent.encode(message, buffer);
-		int index = buffer.readByte();
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_129783_().m_6907_().get(0));
-		messages.stream().filter(m -> m.index == index).findFirst().orElseThrow().handle(buffer, context);
+		sent.handle(buffer, new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_129783_().m_6907_().get(0)));
 	}
 
 	private record Message<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
