@@ -133,8 +133,7 @@ public class SCGUIScreen extends AbstractContainerScreen<SCGUIMenu> {
 		// The overrides only react to later changes, so the hint for the initially empty box is
 		// set here.
 		itemwanted.m_94167_(Component.m_237115_("gui.polly.scgui.itemwanted").getString());
-		// 32767 equals Short.MAX_VALUE.
-		itemwanted.m_94199_(32767);
+		itemwanted.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:itemwanted", itemwanted);
 		// itemwanted is registered with m_7787_, not m_142416_, which is why m_88315_ draws it by
 		// hand.
