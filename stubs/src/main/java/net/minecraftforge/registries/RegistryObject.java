@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceKey<? extends Registry<?>> registry;
+	private final ResourceKey<? extends Registry<?>> key;
 	private final ResourceLocation id;
 
-	RegistryObject(ResourceKey<? extends Registry<?>> registry, ResourceLocation id) {
-		this.registry = registry;
+	RegistryObject(ResourceKey<? extends Registry<?>> key, ResourceLocation id) {
+		this.key = key;
 		this.id = id;
 	}
 
@@ -24,6 +24,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(Registry.ALL.get(registry).entries().get(id), () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(Registry.ALL.get(key).entries().get(id), () -> "Registry Object not present: " + id);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private final ICapabilityProvider capabilities;
 	private int count;
