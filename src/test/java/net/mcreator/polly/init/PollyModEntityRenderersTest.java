@@ -76,7 +76,7 @@ class PollyModEntityRenderersTest {
 	}
 
 	static FriendlyByteBuf write(FriendlyByteBuf buffer) {
-		return buffer.m_130064_(BlockPos.m_274561_(0, 64, 0)).writeByte(0);
+		return buffer.m_130064_(BlockPos.m_274561_(0, 64, 0));
 	}
 
 	@Test
